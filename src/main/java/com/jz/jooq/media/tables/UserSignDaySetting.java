@@ -69,8 +69,8 @@ public class UserSignDaySetting extends TableImpl<UserSignDaySettingRecord> {
      * Create a <code>media.user_sign_day_setting</code> table reference
      */
     public UserSignDaySetting() {
-        // This is the base table reference. It passes no aliased table, so SQL renders the plain
-        // name user_sign_day_setting.
+        // This is the base table reference. It passes no aliased table, so SQL renders the table's
+        // own name user_sign_day_setting, not an alias.
         this("user_sign_day_setting", null);
     }
 
